@@ -1,4 +1,4 @@
-// Bukkit stand-in. Its main plays a server: loads the plugin and hands it a left click on TNT.
+// Bukkit stand-in. Its main plays a server: loads the plugin and hands it a left and a right click on TNT.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -29,6 +29,8 @@ public class Server {
         Method handler = listener.getClass().getDeclaredMethods()[0];
         handler.setAccessible(true);
         Block block = new Block(new World(), 10, 64, -3, Material.TNT);
-        handler.invoke(listener, new PlayerInteractEvent(new Player(false, "classictnt.prime"), Action.LEFT_CLICK_BLOCK, block));
+        for (Action action : Action.values()) {
+            handler.invoke(listener, new PlayerInteractEvent(new Player(false, "classictnt.prime"), action, block));
+        }
     }
 }
