@@ -19,7 +19,7 @@ public class ClassicTNT extends JavaPlugin {
     public void onEnable() {
         Listener tntListener = new Listener() {
             @EventHandler(ignoreCancelled = true)
-            public void event(PlayerInteractEvent event) {
+            public void onPlayerInteract(PlayerInteractEvent event) {
                 // Left click on a TNT block primes it; sneaking players keep normal left-click
                 // behaviour so they can still break TNT, and players without classictnt.prime are
                 // unaffected.
